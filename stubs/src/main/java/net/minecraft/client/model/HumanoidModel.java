@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1: nothing is drawn from it here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}
