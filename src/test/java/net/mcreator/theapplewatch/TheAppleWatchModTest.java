@@ -153,7 +153,7 @@ class TheAppleWatchModTest {
 		MusicplayerGUIButtonMessage.handleButtonAction(server.player, 16, 8, 64, 8);
 		assertNull(minecraft.f_91080_);
 		assertEquals(0, server.level.m_46468_());
-		assertTrue(server.player.m_21220_().isEmpty() && server.level.sounds.isEmpty());
+		assertTrue(server.player.m_21220_().isEmpty() && client.m_21220_().isEmpty() && server.level.sounds.isEmpty() && client.m_9236_().sounds.isEmpty());
 	}
 
 	@Test
