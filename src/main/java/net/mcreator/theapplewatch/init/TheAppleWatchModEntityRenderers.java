@@ -1,7 +1,6 @@
 package net.mcreator.theapplewatch.init;
 
 import net.mcreator.theapplewatch.client.renderer.StevejobsRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheAppleWatchModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() needs STEVEJOBS already registered when this client-only event fires. The raw cast
-		// lets the renderer factory fit the type.
-		event.registerEntityRenderer((EntityType) TheAppleWatchModEntities.STEVEJOBS.get(), StevejobsRenderer::new);
+		// get() needs STEVEJOBS already registered when this client-only event fires.
+		event.registerEntityRenderer(TheAppleWatchModEntities.STEVEJOBS.get(), StevejobsRenderer::new);
 	}
 }
