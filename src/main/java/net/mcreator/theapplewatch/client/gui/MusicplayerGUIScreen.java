@@ -75,7 +75,7 @@ public class MusicplayerGUIScreen extends AbstractContainerScreen<MusicplayerGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so the panel is not colored by state left from earlier
 		// draws. Blend is on only for this draw so the texture's alpha shows, and it is switched
 		// off again afterwards.
@@ -88,14 +88,14 @@ public class MusicplayerGUIScreen extends AbstractContainerScreen<MusicplayerGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true keeps super from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
